@@ -26,7 +26,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    /** Opens the ad and, with no screen to close, closes it again. */
+    /** Opens the ad and, with no screen, closes it at once. */
     public void show() {
         loaded = false;
         if (listener != null) {

@@ -23,6 +23,7 @@ public class Splash extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 5000;
     TextView blinkingText;
+    private final Handler handler = new Handler();
 
     private InterstitialAd mInterstitialAdMob;
     private InterstitialAd mInterstitialAd;
@@ -91,7 +92,7 @@ public class Splash extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.admob_int));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(Splash.this, Homeactivity.class);
@@ -103,5 +104,11 @@ public class Splash extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SplashTest {
     @Test
     public void blinksThenOpensHomeAfterFiveSeconds() {
+        Splash left = Robolectric.buildActivity(Splash.class).setup().destroy().get();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertNotNull(splash.findViewById(R.id.text).getAnimation());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
@@ -22,5 +23,6 @@ public class SplashTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(Homeactivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }

@@ -81,7 +81,7 @@ public class Splash extends AppCompatActivity {
         mInterstitialAdMob = showAdmobFullAd();
         loadAdmobAd();
 
-        blinkingText = (TextView) findViewById(R.id.text);
+        blinkingText = findViewById(R.id.text);
         AdSettings.addTestDevice("60834225-6168-476b-a6cc-61bf0005bfe4");
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
         blinkingText.startAnimation(anim);

@@ -95,8 +95,7 @@ public class Splash extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i = new Intent(Splash.this, Homeactivity.class);
-                startActivity(i);
+                startActivity(new Intent(Splash.this, Homeactivity.class));
                 // Home is started first so closing the ad lands there; finish() drops the splash
                 // from the back stack.
                 Splash.this.showAdmobInterstitial();

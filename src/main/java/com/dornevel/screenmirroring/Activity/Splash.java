@@ -36,7 +36,7 @@ public class Splash extends AppCompatActivity {
      * Only builds and configures the ad; loading is left to loadAdmobAd so a new request can be
      * repeated on the same object.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd buildAdmobFullAd() {
         InterstitialAd admobInterstitialAd = new InterstitialAd(this);
         admobInterstitialAd.setAdUnitId(getString(R.string.admob_int));
         admobInterstitialAd.setAdListener(new AdListener() {
@@ -78,7 +78,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // Must run before loadAdmobAd, which dereferences mInterstitialAdMob.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = buildAdmobFullAd();
         loadAdmobAd();
 
         blinkingText = findViewById(R.id.text);
